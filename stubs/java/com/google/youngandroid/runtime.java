@@ -167,7 +167,9 @@ public class runtime extends ModuleBody implements Runnable {
                 }
                 try {
                     Object result = method.invoke(component, javaArgs);
-                    return result instanceof Integer ? IntNum.make((Integer) result)
+                    // Reflection boxes a boolean afresh: Screen1 compares with Boolean.FALSE itself.
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result)
+                            : result instanceof Integer ? IntNum.make((Integer) result)
                             : result instanceof List ? LList.makeList(((List<?>) result).toArray(), 0) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
