@@ -32,15 +32,18 @@ public class BluetoothClient extends NonVisibleComponent {
         return devices;
     }
 
-    /** Connects to the address before the first space: false when Bluetooth is off, the address is not valid or the connection fails. */
+    /**
+     * Connects to the address before the first space: false when Bluetooth is off, the address is
+     * not valid or the connection fails.
+     */
     public boolean Connect(String address) {
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         String deviceAddress = address.split(" ", 2)[0];
         if (!Enabled() || !BluetoothAdapter.checkBluetoothAddress(deviceAddress)) {
             return false;
         }
         try {
-            BluetoothSocket link = adapter.getRemoteDevice(deviceAddress).createRfcommSocketToServiceRecord(SERIAL_PORT);
+            BluetoothSocket link = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(deviceAddress)
+                    .createRfcommSocketToServiceRecord(SERIAL_PORT);
             link.connect();
             socket = link;
             return true;
