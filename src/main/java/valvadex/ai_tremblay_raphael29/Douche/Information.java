@@ -1,12 +1,9 @@
+// Blank placeholder for the screen "Information" that HELP opens: its code is not in this repository.
 package valvadex.ai_tremblay_raphael29.Douche;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
-/**
- * Blank placeholder for the screen "Information" that HELP opens: its code is not in this
- * repository.
- */
 public class Information extends Form {
     @Override
     public void $define() {
