@@ -1621,7 +1621,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2("ON ", runtime.getProperty$1(SYM_BOX_ON, SYM_TEXT)), SAVE_ON_JOIN_ARG_TYPES, "join")),
                 SAVE_ON_SEND_ARG_TYPES)
                 : runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT,
-                LList.list1("La valeur doit \u00eatre inf\u00e9rieur \u00e0 21"), SAVE_ON_ALERT_ARG_TYPES);
+                LList.list1("La valeur doit \u00eatre inf\u00e9rieur \u00e0 20"), SAVE_ON_ALERT_ARG_TYPES);
     }
 
     static Object initHorizontalArrangement6Repl() throws Throwable {
@@ -1712,7 +1712,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2("OF  ", runtime.getProperty$1(SYM_BOX_OFF, SYM_TEXT)), SAVE_OFF_JOIN_ARG_TYPES, "join")),
                 SAVE_OFF_SEND_ARG_TYPES)
                 : runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT,
-                LList.list1("La valeur doit \u00eatre inf\u00e9rieur \u00e0 11"), SAVE_OFF_ALERT_ARG_TYPES);
+                LList.list1("La valeur doit \u00eatre inf\u00e9rieur \u00e0 10"), SAVE_OFF_ALERT_ARG_TYPES);
     }
 
     static Object initHorizontalArrangement13Repl() throws Throwable {

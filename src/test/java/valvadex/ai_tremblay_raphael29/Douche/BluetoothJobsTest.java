@@ -87,7 +87,7 @@ public class BluetoothJobsTest {
         assertEquals("ON 07", save(screen.BOX_ON, "7", screen.SAVE_ON, link));
         assertEquals("ON 15", save(screen.BOX_ON, "15", screen.SAVE_ON, link));
         assertEquals("", save(screen.BOX_ON, "25", screen.SAVE_ON, link));
-        assertEquals("La valeur doit \u00eatre inf\u00e9rieur \u00e0 21", ShadowToast.getTextOfLatestToast());
+        assertEquals("La valeur doit \u00eatre inf\u00e9rieur \u00e0 20", ShadowToast.getTextOfLatestToast());
         assertSame(picker, ShadowAlertDialog.getLatestAlertDialog());
 
         assertEquals("", save(screen.BOX_ON, "", screen.SAVE_ON, link));
@@ -102,7 +102,7 @@ public class BluetoothJobsTest {
 
         assertEquals("OF  5", save(screen.BOX_OFF, "5", screen.SAVE_OFF, link));
         assertEquals("", save(screen.BOX_OFF, "12", screen.SAVE_OFF, link));
-        assertEquals("La valeur doit \u00eatre inf\u00e9rieur \u00e0 11", ShadowToast.getTextOfLatestToast());
+        assertEquals("La valeur doit \u00eatre inf\u00e9rieur \u00e0 10", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
