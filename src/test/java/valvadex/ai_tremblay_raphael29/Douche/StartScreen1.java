@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartScreen1 {
     @Test
     public void start() {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        Screen1 screen = Driver.start();
         print(screen.findViewById(android.R.id.content), "");
     }
 
