@@ -37,12 +37,10 @@ public class BluetoothJobsTest {
 
     @Test
     public void pickingTheShowerStoresItAndConnectsOnlyWhileNotConnected() throws Exception {
-        click(screen.ListPicker1);
+        pick(screen, 0);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Choisir l'appareil \"Douche\"", shadowOf(dialog).getTitle().toString());
         assertEquals(List.of(SHOWER + " Douche", OTHER + " Radio"), List.of(shadowOf(dialog).getItems()));
-        shadowOf(dialog).clickOnItem(0);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
 
         assertEquals(SHOWER + " Douche", screen.TinyDB1.GetValue("id bluetooth", ""));
         assertEquals("true", screen.ListPicker1.Selection());
