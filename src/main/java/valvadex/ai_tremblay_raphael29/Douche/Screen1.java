@@ -1879,22 +1879,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int environmentMissing;
-        if (form$Mnenvironment == null) {
-            environmentMissing = 1;
-        } else {
-            environmentMissing = 0;
-        }
-        // Worked values: a null environment gives 1 + 1 = 2, and 2 & 1 = 0, so the default is
-        // returned. A present environment gives 0 + 1 = 1, and 1 & 1 = 1, so the binding is
-        // checked. isBound is reached only in the second case, so a null environment is never
-        // dereferenced here.
-        environmentMissing++;
-        // True only when the form environment exists.
-        boolean hasEnvironment = (environmentMissing & 1) != 0;
         // A bound name yields its value even when that value is false or null. Only an unbound
         // name or a missing environment yields defaultValue.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : defaultValue;
     }
 
