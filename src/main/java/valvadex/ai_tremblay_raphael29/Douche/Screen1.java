@@ -560,9 +560,7 @@ public class Screen1 extends Form implements Runnable {
             // An IntNum built from two 32-bit words, low word first. The zero high word makes the
             // value positive: the unsigned reading of the low word. IntNum.make(int) with the same
             // bits would be negative.
-            int[] ha6ColorWords = new int[2];
-            ha6ColorWords[0] = -16777216;
-            HA6_BACKGROUND_COLOR = IntNum.make(ha6ColorWords);
+            HA6_BACKGROUND_COLOR = IntNum.make(new int[]{-16777216, 0});
             SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
             HA6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_SAVE_ON_CLICK = (SimpleSymbol) new SimpleSymbol("SAVE_ON$Click").readResolve();
@@ -623,9 +621,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             HA5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_2 = IntNum.make(2);
-            int[] ha5ColorWords = new int[2];
-            ha5ColorWords[0] = -16777216;
-            HA5_BACKGROUND_COLOR = IntNum.make(ha5ColorWords);
+            HA5_BACKGROUND_COLOR = IntNum.make(new int[]{-16777216, 0});
             SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             HA5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA12_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -639,9 +635,7 @@ public class Screen1 extends Form implements Runnable {
                     675922);
             FORCE_ON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             INT_30 = IntNum.make(30);
-            int[] forceOnColorWords = new int[2];
-            forceOnColorWords[0] = -16711936;
-            FORCE_ON_BACKGROUND_COLOR = IntNum.make(forceOnColorWords);
+            FORCE_ON_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
             SYM_FORCE_ON = (SimpleSymbol) new SimpleSymbol("FORCE_ON").readResolve();
             FORCE_ON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HSA2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
@@ -659,9 +653,7 @@ public class Screen1 extends Form implements Runnable {
             INT_70 = IntNum.make(70);
             INT_36 = IntNum.make(36);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] resetColorWords = new int[2];
-            resetColorWords[0] = -65536;
-            RESET_BACKGROUND_COLOR = IntNum.make(resetColorWords);
+            RESET_BACKGROUND_COLOR = IntNum.make(new int[]{-65536, 0});
             SYM_RESET = (SimpleSymbol) new SimpleSymbol("RESET").readResolve();
             RESET_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HA2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -709,11 +701,9 @@ public class Screen1 extends Form implements Runnable {
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             INT_50 = IntNum.make(50);
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] listPickerColorWords = new int[2];
             // Same low 32 bits as DISCONNECTED_DIM_COLOR. This one is built as a positive two-word
             // IntNum, while that constant is negative.
-            listPickerColorWords[0] = -3355444;
-            LIST_PICKER1_BACKGROUND_COLOR = IntNum.make(listPickerColorWords);
+            LIST_PICKER1_BACKGROUND_COLOR = IntNum.make(new int[]{-3355444, 0});
             SYM_LIST_PICKER1 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
             LIST_PICKER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
             VA1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -766,9 +756,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            int[] screenColorWords = new int[2];
-            screenColorWords[0] = -7829368;
-            SCREEN1_BACKGROUND_COLOR = IntNum.make(screenColorWords);
+            SCREEN1_BACKGROUND_COLOR = IntNum.make(new int[]{-7829368, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             INT_0 = IntNum.make(0);
