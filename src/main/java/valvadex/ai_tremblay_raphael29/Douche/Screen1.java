@@ -1345,7 +1345,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object ListPicker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        Object pickResult;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.getProperty$1(SYM_BLUETOOTH_CLIENT1, SYM_IS_CONNECTED)), NOT_CONNECTED_PICK_ARG_TYPES,
                 "not") != Boolean.FALSE) {
@@ -1357,14 +1356,13 @@ public class Screen1 extends Form implements Runnable {
                     STORE_VALUE_ARG_TYPES);
             // Selection is then overwritten with Connect's return value coerced to text. After
             // this line it no longer holds the picked entry.
-            pickResult = runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_SELECTION,
+            return runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_SELECTION,
                     runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_CONNECT,
                     LList.list1(runtime.getProperty$1(SYM_LIST_PICKER1, SYM_SELECTION)), PICKED_CONNECT_ARG_TYPES),
                     TYPE_TEXT);
         } else {
-            pickResult = Values.empty;
+            return Values.empty;
         }
-        return pickResult;
     }
 
     static Object initDeconnexionRepl() throws Throwable {
@@ -1810,7 +1808,6 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BLINK_MS, runtime.$Stthe$Mnnull$Mnvalue$St),
                 INT_1), ADD_ARG_TYPES, "+"));
-        Object timerResult;
         // While not connected (or Bluetooth disabled) the picker blinks on every other tick.
         if (runtime.processOrDelayed$V(new Object[]{bluetoothDisconnectedThunk, bluetoothDisabledThunk}) != Boolean.FALSE) {
             // Even counts (2, 4, ...) show DISCONNECTED_BLINK_COLOR and restore the picker text.
@@ -1824,19 +1821,18 @@ public class Screen1 extends Form implements Runnable {
                         TYPE_NUMBER);
                 // Restoring the text here replaces the "Connecté" label set by the connected
                 // branch once the link is lost.
-                timerResult = runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_TEXT, "Connecter \u00e0 la Douche",
+                return runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_TEXT, "Connecter \u00e0 la Douche",
                         TYPE_TEXT);
             } else {
-                timerResult = runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_BACKGROUND_COLOR,
+                return runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_BACKGROUND_COLOR,
                         DISCONNECTED_DIM_COLOR, TYPE_NUMBER);
             }
         } else {
             // Both properties are rewritten on every tick while connected, replacing whatever the
             // pick or the blink left behind.
             runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_BACKGROUND_COLOR, CONNECTED_COLOR, TYPE_NUMBER);
-            timerResult = runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_TEXT, "Connect\u00e9", TYPE_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_TEXT, "Connect\u00e9", TYPE_TEXT);
         }
-        return timerResult;
     }
 
     /**
